@@ -1,0 +1,51 @@
+package net.mcreator.insanitymc.item;
+
+import net.mcreator.insanitymc.InsanityMcModElements;
+import net.mcreator.insanitymc.itemgroup.PlatinumsOresAndArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsanityMcModElements.ModElement.Tag
+public class Dimetrodon_SailedSwordItem extends InsanityMcModElements.ModElement {
+	@ObjectHolder("insanity_mc:dimetrodon_sailed_sword")
+	public static final Item block = null;
+	public Dimetrodon_SailedSwordItem(InsanityMcModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// 525 uses. Damage is bonus 3 plus tier 8.5 = 11.5, shown as 12.5 with the
+				// player's base. Speed is 4 - 3 = 1.0.
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no item repairs this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PlatinumsOresAndArmorItemGroup.tab)) {
+		}.setRegistryName("dimetrodon_sailed_sword"));
+	}
+}
