@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Grass and other organic ground. */
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+}

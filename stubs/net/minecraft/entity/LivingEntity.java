@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a living entity.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.registerItem(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}
