@@ -1,5 +1,112 @@
-// Stand-in for Minecraft: a mob with AI.
+// Stand-in for Minecraft: a mob, whose goals, navigator and movement controller run each tick.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+
 public class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	protected int field_70728_aV;
+	private LivingEntity attackTarget;
+	private boolean noAI;
+	private boolean persistent;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = new GroundPathNavigator(this, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public MovementController func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		persistent = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistent;
+	}
+
+	public int getExperienceValue() {
+		return field_70728_aV;
+	}
+
+	public java.util.Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public boolean func_205019_a(IWorldReader world) {
+		return true;
+	}
+
+	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data,
+			CompoundNBT tag) {
+		return data;
+	}
+
+	@Override
+	protected void updateEntityActionState() {
+		if (noAI)
+			return;
+		field_70715_bh.tick();
+		field_70714_bg.tick();
+		field_70699_by.tick();
+		func_70619_bc();
+		field_70765_h.func_75641_c();
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	public boolean func_70652_k(Entity target) {
+		float damage = func_110148_a(SharedMonsterAttributes.field_111264_e) == null ? 0
+				: (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.insanitymc.item;
+
+import net.mcreator.insanitymc.InsanityMcModElements;
+import net.mcreator.insanitymc.itemgroup.PlatinumsOresAndArmorItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsanityMcModElements.ModElement.Tag
+public class SpiderBladeItem extends InsanityMcModElements.ModElement {
+	@ObjectHolder("insanity_mc:spider_blade")
+	public static final Item block = null;
+
+	public SpiderBladeItem(InsanityMcModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PlatinumsOresAndArmorItemGroup.tab).func_200917_a(64));
+			setRegistryName("spider_blade");
+		}
+	}
+}
