@@ -179,6 +179,13 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/** A player starts or stops being sent this entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
@@ -186,6 +193,11 @@ public class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** Whether the block at eye height is in the tag. */
+	public boolean func_208600_a(net.minecraft.tags.Tag<?> tag) {
+		return tag.contains(field_70170_p.func_180495_p(new BlockPos(posX, posY + func_70047_e(), posZ)).func_177230_c());
 	}
 
 	public boolean func_96092_aw() {

@@ -25,7 +25,7 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
-	public final List<Object[]> explosions = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 
@@ -86,6 +86,16 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[]{sound, x, y, z, category, volume, pitch});
+	}
+
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Object[]{particle, x, y, z, dx, dy, dz});
+	}
+
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	/** The host's part: one tick of every entity in the world; removed ones leave it. */

@@ -23,5 +23,5 @@ public class ForgeRegistries {
 	 * The classes whose loading registers the game's own content, loaded before any mod.
 	 */
 	public static final List<String> VANILLA = Arrays.asList("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-			"net.minecraft.util.SoundEvents");
+			"net.minecraft.util.SoundEvents", "net.minecraft.world.biome.Biomes");
 }

@@ -55,7 +55,7 @@ public class ArachnomotherEntity extends InsanityMcModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The same 1.8 width and height are echoed by the 1.8 passed to the renderer below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 1.8f).func_206830_a("arachnomother")
 				.setRegistryName("arachnomother"));

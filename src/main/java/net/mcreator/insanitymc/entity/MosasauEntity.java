@@ -73,7 +73,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
     public void initElements() {
         // The 1.8 by 1.8 size matches the 1.8 shadow passed to the renderer below; change both
         // together.
-        entity = (EntityType) EntityType.Builder.func_220322_a(MosasauEntity.CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MosasauEntity.CustomEntity::new).func_220321_a(1.8F, 1.8F).func_206830_a("mosasau").setRegistryName("mosasau");
+        entity = (EntityType) EntityType.Builder.<MosasauEntity.CustomEntity>func_220322_a(MosasauEntity.CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MosasauEntity.CustomEntity::new).func_220321_a(1.8F, 1.8F).func_206830_a("mosasau").setRegistryName("mosasau");
         this.elements.entities.add(() -> {
             return entity;
         });

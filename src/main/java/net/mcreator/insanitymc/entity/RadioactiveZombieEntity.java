@@ -67,7 +67,7 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
     public void initElements() {
         // The hitbox is 0.6 wide and 1.8 tall; the client builds the entity through the packet
         // constructor.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)
                 .func_206830_a("radioactive_zombie").setRegistryName("radioactive_zombie");

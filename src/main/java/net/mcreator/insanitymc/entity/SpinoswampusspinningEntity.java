@@ -62,7 +62,7 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 	public void initElements() {
 		// Assigned here rather than in a field initializer. The supplier on line 67, the spawn egg
 		// and registerModels all read this static later, so they rely on this having run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(5f, 5f)
 				.func_206830_a("spinoswampusspinning").setRegistryName("spinoswampusspinning");
