@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: an item of a tool tier, lasting the tier's uses; its hits in the main
-// hand deal the attack damage and speed below.
+// Stand-in for Minecraft: an item of a tool tier, lasting the tier's uses; its hits in the main hand deal the attack damage and speed below.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: a world on the server or client side. It holds entities, block states
-// and light, and records the sounds, particles and explosions asked of it.
+// Stand-in for Minecraft: a world on the server or client side. It holds entities, block states and light, and records the sounds, particles and explosions asked of it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

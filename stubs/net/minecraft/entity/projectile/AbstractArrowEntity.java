@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: an arrow-type projectile. It flies by its motion, sticks in the first
-// solid block, hurts the first living entity it meets, and a player touching it may pick it up.
+// Stand-in for Minecraft: an arrow-type projectile. It flies by its motion, sticks in the first solid block, hurts the first living entity it meets, and a player touching it may pick it up.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.material.Material;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: runs goals by priority; a goal starts unless a running goal of a lower
-// number shares one of its flags, and runs until it no longer wants to.
+// Stand-in for Minecraft: runs goals by priority. Each tick it stops the goals that no longer want to run, starts those that want to unless a running goal of a lower number shares one of their flags, then ticks the running ones.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -19,15 +18,16 @@ public class GoalSelector {
 	}
 
 	public void tick() {
-		for (PrioritizedGoal entry : goals) {
+		for (PrioritizedGoal entry : goals)
 			if (entry.running && !entry.goal.func_75253_b()) {
 				entry.running = false;
 				entry.goal.func_75251_c();
-			} else if (!entry.running && !blocked(entry) && entry.goal.func_75250_a()) {
+			}
+		for (PrioritizedGoal entry : goals)
+			if (!entry.running && !blocked(entry) && entry.goal.func_75250_a()) {
 				entry.running = true;
 				entry.goal.func_75249_e();
 			}
-		}
 		for (PrioritizedGoal entry : goals)
 			if (entry.running)
 				entry.goal.func_75246_d();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: the vanilla RangedAttackGoal; while its mob has a live target it shoots
-// at it every maxAttackTime ticks, starting at once.
+// Stand-in for Minecraft: the vanilla RangedAttackGoal; while its mob has a live target it shoots at it every maxAttackTime ticks, starting at once.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
