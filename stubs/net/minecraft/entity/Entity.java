@@ -95,10 +95,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		float half = type == null ? 0.3F : type.width / 2;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + (type == null ? 1.8F : type.height), posZ + half);

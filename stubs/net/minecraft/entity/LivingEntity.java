@@ -127,10 +127,6 @@ public class LivingEntity extends Entity {
 		aiMoveSpeed = speed;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

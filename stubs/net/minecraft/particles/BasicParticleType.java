@@ -1,10 +1,5 @@
-// Stand-in for Minecraft: a particle type with no options, known by its id.
+// Stand-in for Minecraft: a particle type with no options.
 package net.minecraft.particles;
 
-public class BasicParticleType implements IParticleData {
-	public final String id;
-
-	public BasicParticleType(String id) {
-		this.id = id;
-	}
+public class BasicParticleType extends ParticleType implements IParticleData {
 }

@@ -24,10 +24,6 @@ public class PathNavigator {
 		return target == null;
 	}
 
-	public void func_75499_g() {
-		target = null;
-	}
-
 	/** Hands the path's end to the movement controller until the mob is there. */
 	public void tick() {
 		if (target == null)

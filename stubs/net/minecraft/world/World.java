@@ -79,10 +79,6 @@ public class World implements IWorld {
 				.collect(Collectors.toList());
 	}
 
-	public List<PlayerEntity> func_217369_A() {
-		return func_217357_a(PlayerEntity.class, new AxisAlignedBB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
-	}
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[]{sound, x, y, z, category, volume, pitch});
 	}

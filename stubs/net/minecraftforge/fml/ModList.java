@@ -46,8 +46,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
 	}
-
-	public Iterable<String> getModIds() {
-		return files.keySet();
-	}
 }

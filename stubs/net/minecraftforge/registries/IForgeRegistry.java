@@ -27,11 +27,6 @@ public class IForgeRegistry<V> {
 		entries.put(name, value);
 	}
 
-	public void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

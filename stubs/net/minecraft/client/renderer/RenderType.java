@@ -18,8 +18,4 @@ public class RenderType {
 	public static synchronized RenderType func_228638_b_(ResourceLocation texture) {
 		return TYPES.computeIfAbsent(texture, RenderType::new);
 	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
 }

@@ -46,20 +46,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return climate.precipitation;
 	}
 
-	public Biome.Category func_201856_r() {
-		return climate.category;
-	}
-
 	public int func_185361_o() {
 		return climate.waterColor;
 	}
 
 	public int func_204274_p() {
 		return climate.waterFogColor;
-	}
-
-	public SurfaceBuilder getSurfaceBuilder() {
-		return climate.surfaceBuilder;
 	}
 
 	public SurfaceBuilderConfig func_203945_s() {

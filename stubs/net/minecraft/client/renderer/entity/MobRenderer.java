@@ -22,10 +22,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return model;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	/** Poses the model at rest with the entity's pitch, then renders it with the renderer's texture. */
 	@Override
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int light) {

@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.Vector3f;
 
 public class ModelRenderer {
 	private static final Vector3f X = new Vector3f(1, 0, 0), Y = new Vector3f(0, 1, 0), Z = new Vector3f(0, 0, 1);
-	/** Per face: the axis (0 x, 1 y, 2 z), its side, then the four corners as bit sets (1 x, 2 y, 4 z at the far side). */
-	private static final int[][] FACES = {{0, 0, 0, 4, 6, 2}, {0, 1, 5, 1, 3, 7}, {1, 0, 0, 1, 5, 4}, {1, 1, 6, 7, 3, 2},
-			{2, 0, 1, 0, 2, 3}, {2, 1, 4, 5, 7, 6}};
 	private final Model model;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -44,12 +41,11 @@ public class ModelRenderer {
 
 	/** A box from (x, y, z) of the given size in pixels, grown by delta on each side. */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, width, height, depth,
-				textureU, textureV, mirror ? 1 : 0});
+		boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureU, textureV});
 		return this;
 	}
 
-	/** Emits four vertices for each face of each box, in 1/16 units, then renders the children. */
+	/** Emits the eight corners of each box, in 1/16 units, with its texture offset, then renders the children. */
 	public void func_228308_a_(MatrixStack matrix, IVertexBuilder builder, int light, int overlay) {
 		matrix.func_227860_a_();
 		matrix.func_227861_a_(pointX / 16, pointY / 16, pointZ / 16);
@@ -60,36 +56,13 @@ public class ModelRenderer {
 		if (field_78795_f != 0)
 			matrix.func_227863_a_(new Quaternion(X, field_78795_f, false));
 		for (float[] box : boxes)
-			for (int[] face : FACES) {
-				float[] normal = new float[3];
-				normal[face[0]] = face[1] == 0 ? -1 : 1;
-				matrix.transform(normal, 0);
-				float[] uv = faceUV(box, face[0], face[1]);
-				for (int i = 0; i < 4; i++) {
-					int corner = face[2 + i];
-					float[] p = {box[(corner & 1) == 0 ? 0 : 3] / 16, box[(corner & 2) == 0 ? 1 : 4] / 16, box[(corner & 4) == 0 ? 2 : 5] / 16};
-					matrix.transform(p, 1);
-					builder.func_225588_a_(p[0], p[1], p[2], 1, 1, 1, 1, uv[i == 1 || i == 2 ? 2 : 0] / model.field_78090_t,
-							uv[i < 2 ? 1 : 3] / model.field_78089_u, overlay, light, normal[0], normal[1], normal[2]);
-				}
+			for (int corner = 0; corner < 8; corner++) {
+				float[] p = {box[(corner & 1) == 0 ? 0 : 3] / 16, box[(corner & 2) == 0 ? 1 : 4] / 16, box[(corner & 4) == 0 ? 2 : 5] / 16};
+				matrix.transform(p, 1);
+				builder.func_225588_a_(p[0], p[1], p[2], 1, 1, 1, 1, box[6] / model.field_78090_t, box[7] / model.field_78089_u, overlay, light, 0, 0, 0);
 			}
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrix, builder, light, overlay);
 		matrix.func_227865_b_();
-	}
-
-	/** The face's rectangle {u0, v0, u1, v1} on the sheet, in the usual unfolded box layout; mirror flips it. */
-	private static float[] faceUV(float[] box, int axis, int side) {
-		float u = box[9], v = box[10], w = box[6], h = box[7], d = box[8];
-		float[] r;
-		if (axis == 1)
-			r = new float[] {u + d + side * w, v, u + d + w + side * w, v + d};
-		else if (axis == 0)
-			r = (side == 0) == (box[11] == 0) ? new float[] {u, v + d, u + d, v + d + h} : new float[] {u + d + w, v + d, u + d + w + d, v + d + h};
-		else
-			r = new float[] {u + d + side * (w + d), v + d, u + d + w + side * (w + d), v + d + h};
-		if (box[11] != 0)
-			r = new float[] {r[2], r[1], r[0], r[3]};
-		return r;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.insanitymc.procedures;
 import java.util.Map;
 
 import net.mcreator.insanitymc.InsanityMcModElements;
-import net.minecraft.entity.Entity;
 
 @InsanityMcModElements.ModElement.Tag
 public class SpinoswampusspinningOnEntityTickUpdateProcedure extends InsanityMcModElements.ModElement {
@@ -16,7 +15,6 @@ public class SpinoswampusspinningOnEntityTickUpdateProcedure extends InsanityMcM
 			System.err.println("Failed to load dependency entity for procedure SpinoswampusspinningOnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Ends as the web shot does, once its timer is gone.
 		WebShotOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 	}

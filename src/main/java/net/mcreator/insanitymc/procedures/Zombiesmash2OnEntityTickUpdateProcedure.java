@@ -3,7 +3,6 @@ package net.mcreator.insanitymc.procedures;
 import java.util.Map;
 
 import net.mcreator.insanitymc.InsanityMcModElements;
-import net.minecraft.entity.Entity;
 
 @InsanityMcModElements.ModElement.Tag
 public class Zombiesmash2OnEntityTickUpdateProcedure extends InsanityMcModElements.ModElement {
@@ -16,7 +15,6 @@ public class Zombiesmash2OnEntityTickUpdateProcedure extends InsanityMcModElemen
 			System.err.println("Failed to load dependency entity for procedure Zombiesmash2OnEntityTickUpdate!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// Ends as the web shot does, once its timer is gone.
 		WebShotOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 	}

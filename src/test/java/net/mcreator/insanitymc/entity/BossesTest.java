@@ -294,7 +294,7 @@ class BossesTest {
 					renderType -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 15);
 			int boxes = boxes(renderer.func_217764_d());
 			assertTrue(boxes > 0, type.getRegistryName().toString());
-			assertEquals(24 * boxes, vertices[0], type.getRegistryName().toString());
+			assertEquals(8 * boxes, vertices[0], type.getRegistryName().toString());
 		}
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> web = (EntityRenderer<Entity>) manager.getRenderer(WebGunItem.arrow);

@@ -198,11 +198,11 @@ class MobsTest {
 		MobEntity mosasau = spawn(MosasauEntity.entity, world, 0, 0, 0);
 		world.tick();
 		assertEquals(2, mosasau.func_70660_b(Effects.field_76421_d).func_76458_c());
-		world.func_175656_a(new BlockPos(mosasau.func_226277_ct_(), mosasau.func_226278_cu_(), mosasau.func_226281_cx_()), Blocks.field_150355_j.func_176223_P());
-		MobEntity inWater = spawn(MosasauEntity.entity, new World(false), 0, 0, 0);
-		inWater.field_70170_p.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150355_j.func_176223_P());
+		assertEquals(20, mosasau.func_70660_b(Effects.field_76421_d).func_76459_b());
+		MobEntity inWater = spawn(MosasauEntity.entity, world, 0, 0, 0);
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150355_j.func_176223_P());
 		inWater.func_189654_d(true);
-		inWater.field_70170_p.tick();
+		inWater.func_70071_h_();
 		assertFalse(inWater.func_70644_a(Effects.field_76421_d));
 	}
 
@@ -316,7 +316,7 @@ class MobsTest {
 		int[] vertices = new int[1];
 		MobRenderer allosaur = (MobRenderer) manager.getRenderer(AllosaurEntity.entity);
 		allosaur.func_217764_d().func_225598_a_(new com.mojang.blaze3d.matrix.MatrixStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(29 * 24, vertices[0]);
+		assertEquals(29 * 8, vertices[0]);
 		assertInstanceOf(DimetrodonSpearItem.CustomRender.class, manager.getRenderer(DimetrodonSpearItem.arrow));
 		assertNotEquals(manager.getRenderer(AllosaurEntity.entity), manager.getRenderer(TamedAllosaurEntity.entity));
 	}
