@@ -39,10 +39,9 @@ public class InsanityMcModElements {
 			ResourceLocation id = new ResourceLocation("insanity_mc", sound);
 			sounds.put(id, new SoundEvent(id));
 		}
-		String tag = org.objectweb.asm.Type.getType(ModElement.Tag.class).getClassName();
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("insanity_mc").getFile().getScanResult().getAnnotations()) {
-				if (data.getAnnotationType().getClassName().equals(tag))
+				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 					elements.add((ModElement) Class.forName(data.getClassType().getClassName()).getConstructor(InsanityMcModElements.class)
 							.newInstance(this));
 			}
