@@ -1,17 +1,10 @@
-// Stand-in for Minecraft: the vanilla LookRandomlyGoal, a record of its arguments that never starts.
+// Stand-in for Minecraft: the vanilla LookRandomlyGoal, a record of its arguments.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class LookRandomlyGoal extends Goal {
-	public final Object[] arguments;
-
+public class LookRandomlyGoal extends RecordGoal {
 	public LookRandomlyGoal(MobEntity entity) {
-		this.arguments = new Object[]{entity};
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+		super(entity);
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft: the vanilla NearestAttackableTargetGoal, a record of its arguments that never starts.
+// Stand-in for Minecraft: the vanilla NearestAttackableTargetGoal, a record of its arguments.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Object[] arguments;
-
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends RecordGoal {
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.arguments = new Object[]{goalOwner, targetClass, checkSight, nearbyOnly};
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+		super(goalOwner, targetClass, checkSight, nearbyOnly);
 	}
 }

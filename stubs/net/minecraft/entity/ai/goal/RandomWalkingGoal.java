@@ -1,23 +1,16 @@
-// Stand-in for Minecraft: the vanilla RandomWalkingGoal, a record of its arguments that never starts.
+// Stand-in for Minecraft: the vanilla RandomWalkingGoal, a record of its arguments.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
-public class RandomWalkingGoal extends Goal {
-	public final Object[] arguments;
-
+public class RandomWalkingGoal extends RecordGoal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.arguments = new Object[]{creature, speed, chance};
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+		super(creature, speed, chance);
 	}
 
 	/** Where to walk to next, or null. */

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft: the vanilla SwimGoal, a record of its arguments that never starts.
+// Stand-in for Minecraft: the vanilla SwimGoal, a record of its arguments.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class SwimGoal extends Goal {
-	public final Object[] arguments;
-
+public class SwimGoal extends RecordGoal {
 	public SwimGoal(MobEntity entity) {
-		this.arguments = new Object[]{entity};
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+		super(entity);
 	}
 }
