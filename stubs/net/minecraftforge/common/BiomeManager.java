@@ -43,10 +43,5 @@ public class BiomeManager {
 			this.biome = biome;
 			this.field_76292_a = weight;
 		}
-
-		@Override
-		public String toString() {
-			return (biome == null ? null : biome.getRegistryName()) + ":" + field_76292_a;
-		}
 	}
 }

@@ -120,11 +120,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			this.field_76301_c = minGroup;
 			this.field_76299_d = maxGroup;
 		}
-
-		@Override
-		public String toString() {
-			return (field_200702_b == null ? null : field_200702_b.getRegistryName()) + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
-		}
 	}
 
 	public static class Builder {

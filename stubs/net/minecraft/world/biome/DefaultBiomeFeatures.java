@@ -57,10 +57,5 @@ public class DefaultBiomeFeatures {
 		public Config(String name) {
 			this.name = name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

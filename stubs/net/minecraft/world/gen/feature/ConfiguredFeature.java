@@ -24,9 +24,4 @@ public class ConfiguredFeature<FC> {
 	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
 		return new ConfiguredRandomFeatureList(this, chance);
 	}
-
-	@Override
-	public String toString() {
-		return feature + "(" + config + ")" + (placement == null ? "" : "@" + placement);
-	}
 }

@@ -9,9 +9,4 @@ public class ConfiguredRandomFeatureList {
 		this.feature = feature;
 		this.chance = chance;
 	}
-
-	@Override
-	public String toString() {
-		return feature + "~" + chance;
-	}
 }

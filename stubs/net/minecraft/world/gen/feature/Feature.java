@@ -20,9 +20,4 @@ public class Feature<FC> {
 	public ConfiguredFeature<FC> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, null);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

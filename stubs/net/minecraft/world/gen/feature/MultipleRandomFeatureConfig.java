@@ -11,9 +11,4 @@ public class MultipleRandomFeatureConfig {
 		this.features = features;
 		this.defaultFeature = defaultFeature;
 	}
-
-	@Override
-	public String toString() {
-		return features + " else " + defaultFeature;
-	}
 }

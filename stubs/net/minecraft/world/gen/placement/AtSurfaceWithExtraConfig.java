@@ -11,9 +11,4 @@ public class AtSurfaceWithExtraConfig {
 		this.extraChance = extraChance;
 		this.extraCount = extraCount;
 	}
-
-	@Override
-	public String toString() {
-		return count + "+" + extraChance + "*" + extraCount;
-	}
 }

@@ -9,9 +9,4 @@ public class ConfiguredPlacement<DC> {
 		this.placement = placement;
 		this.config = config;
 	}
-
-	@Override
-	public String toString() {
-		return placement + "(" + config + ")";
-	}
 }

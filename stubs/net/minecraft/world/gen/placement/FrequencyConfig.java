@@ -7,9 +7,4 @@ public class FrequencyConfig {
 	public FrequencyConfig(int count) {
 		this.count = count;
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(count);
-	}
 }

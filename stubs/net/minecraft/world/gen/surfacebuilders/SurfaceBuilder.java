@@ -8,9 +8,4 @@ public class SurfaceBuilder {
 	private SurfaceBuilder(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge: a mod file (a folder or jar holding META-INF/mods.toml) and its scan data.
+// Stand-in for Forge: a mod file (a folder holding META-INF/mods.toml) and its scan data.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -33,11 +30,9 @@ public class ModFile {
 		}
 	}
 
-	public static ModFile open(java.net.URI root) throws IOException {
-		if (!"jar".equals(root.getScheme()))
-			return new ModFile(Path.of(root));
-		FileSystem jar = FileSystems.newFileSystem(root, Collections.emptyMap());
-		return new ModFile(jar.getPath("/"));
+	/** The mod is always read from its class folder. */
+	public static ModFile open(java.net.URI root) {
+		return new ModFile(Path.of(root));
 	}
 
 	public ModFileScanData getScanResult() {

@@ -54,17 +54,17 @@ public class AllosaurRightClickedOnEntityProcedure extends InsanityMcModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		// A saddle in the main hand tames the Allosaur: it is replaced by a Tamed Allosaur, and
 		// the saddle is used up.
-		if (!(sourceentity instanceof LivingEntity))
-			return;
-		ItemStack saddle = ((LivingEntity) sourceentity).func_184586_b(Hand.MAIN_HAND);
-		if (saddle.func_77973_b() == Items.field_151141_av && !world.func_201672_e().field_72995_K) {
-			entity.func_70106_y();
-			World _world = world.func_201672_e();
-			MobEntity entityToSpawn = new TamedAllosaurEntity.CustomEntity(TamedAllosaurEntity.entity, _world);
-			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
-			entityToSpawn.func_213386_a(world, world.func_175649_E(new BlockPos(x, y, z)), SpawnReason.MOB_SUMMONED, null, null);
-			world.func_217376_c(entityToSpawn);
-			saddle.func_190918_g(1);
+		if (sourceentity instanceof LivingEntity) {
+			ItemStack saddle = ((LivingEntity) sourceentity).func_184586_b(Hand.MAIN_HAND);
+			if (saddle.func_77973_b() == Items.field_151141_av && !world.func_201672_e().field_72995_K) {
+				entity.func_70106_y();
+				World _world = world.func_201672_e();
+				MobEntity entityToSpawn = new TamedAllosaurEntity.CustomEntity(TamedAllosaurEntity.entity, _world);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				entityToSpawn.func_213386_a(world, world.func_175649_E(new BlockPos(x, y, z)), SpawnReason.MOB_SUMMONED, null, null);
+				world.func_217376_c(entityToSpawn);
+				saddle.func_190918_g(1);
+			}
 		}
 	}
 }

@@ -45,7 +45,8 @@ public class MosasauOnEntityTickUpdateProcedure extends InsanityMcModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Out of water the Mosasau is slowed.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h && entity instanceof LivingEntity
-				&& !entity.field_70170_p.field_72995_K)
+				&& !entity.field_70170_p.field_72995_K) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2));
+		}
 	}
 }

@@ -33,7 +33,8 @@ public class RadioactiveCreeperPlayerCollidesWithThisEntityProcedure extends Ins
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (!world.func_201672_e().field_72995_K)
+		if (!world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+		}
 	}
 }

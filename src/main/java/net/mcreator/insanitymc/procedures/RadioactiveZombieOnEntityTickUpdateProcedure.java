@@ -43,9 +43,11 @@ public class RadioactiveZombieOnEntityTickUpdateProcedure extends InsanityMcModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Players within 3 blocks are poisoned by its radiation.
-		if (world.func_201672_e().field_72995_K)
-			return;
-		for (PlayerEntity player : world.func_201672_e().<PlayerEntity>func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3)))
-			player.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+		if (!world.func_201672_e().field_72995_K) {
+			for (PlayerEntity player : world.func_201672_e().<PlayerEntity>func_217357_a(PlayerEntity.class,
+					new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3))) {
+				player.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+			}
+		}
 	}
 }

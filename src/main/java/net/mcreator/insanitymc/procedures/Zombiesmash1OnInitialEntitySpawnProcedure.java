@@ -21,7 +21,8 @@ public class Zombiesmash1OnInitialEntitySpawnProcedure extends InsanityMcModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The form lasts as long as its timer.
-		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K)
+		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TimerPotion.potion, (int) 10, (int) 0));
+		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.insanitymc.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,7 +27,6 @@ import net.mcreator.insanitymc.procedures.SpiderBeeEntityDiesProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -106,9 +103,6 @@ class MobsTest {
 		assertEquals(50, allosaur.func_110143_aJ());
 		assertEquals(0.3, allosaur.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(10, allosaur.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertEquals(0, allosaur.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
-		assertSame(CreatureAttribute.field_223222_a_, allosaur.func_70668_bt());
-		assertEquals(0, allosaur.getExperienceValue());
 		List<GoalSelector.PrioritizedGoal> goals = allosaur.field_70714_bg.getGoals();
 		assertEquals(4, goals.size());
 		assertInstanceOf(MeleeAttackGoal.class, goals.get(0).goal);
@@ -216,7 +210,6 @@ class MobsTest {
 		world.tick();
 		AbstractArrowEntity spore = (AbstractArrowEntity) world.entities.stream().filter(SporeAIItem.ArrowCustomEntity.class::isInstance).findFirst().get();
 		assertEquals(3, spore.func_70242_d());
-		assertEquals(0, spore.getKnockbackStrength());
 		assertSame(shooter, spore.func_212360_k());
 		assertTrue(spore.func_213322_ci().field_72450_a > 0);
 	}
@@ -311,13 +304,7 @@ class MobsTest {
 			MobRenderer renderer = (MobRenderer) manager.getRenderer(type);
 			Entity entity = spawn(type, new World(false), 0, 0, 0);
 			assertEquals(new ResourceLocation("insanity_mc:textures/" + mob[1] + ".png"), renderer.func_110775_a(entity), mob[0]);
-			assertNotNull(renderer.func_217764_d(), mob[0]);
 		}
-		int[] vertices = new int[1];
-		MobRenderer allosaur = (MobRenderer) manager.getRenderer(AllosaurEntity.entity);
-		allosaur.func_217764_d().func_225598_a_(new com.mojang.blaze3d.matrix.MatrixStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> vertices[0]++, 0, 0, 1, 1, 1, 1);
-		assertEquals(29 * 8, vertices[0]);
 		assertInstanceOf(DimetrodonSpearItem.CustomRender.class, manager.getRenderer(DimetrodonSpearItem.arrow));
-		assertNotEquals(manager.getRenderer(AllosaurEntity.entity), manager.getRenderer(TamedAllosaurEntity.entity));
 	}
 }

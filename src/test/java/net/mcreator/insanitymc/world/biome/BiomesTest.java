@@ -75,7 +75,7 @@ class BiomesTest {
 
 	private static ConfiguredFeature<?> feature(Biome biome, GenerationStage.Decoration stage, Feature<?> feature) {
 		List<ConfiguredFeature<?>> found = biome.func_203607_a(stage).stream().filter(f -> f.feature == feature).collect(Collectors.toList());
-		assertEquals(1, found.size(), biome.getRegistryName() + " " + feature);
+		assertEquals(1, found.size(), biome.getRegistryName().toString());
 		return found.get(0);
 	}
 
