@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity with attributes, health, effects, held items and death.
+// Stand-in for Minecraft: a living entity with attributes, health, effects, held items, falls and death.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -15,6 +17,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,6 +28,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private float aiMoveSpeed;
+	private float fallDistance;
 	private int arrowCount;
 	private LivingEntity revengeTarget;
 	private Hand activeHand;
@@ -168,13 +172,37 @@ public class LivingEntity extends Entity {
 	protected void updateEntityActionState() {
 	}
 
-	/** Moves along the input, turned by the yaw and scaled by the AI speed, then by the motion. */
+	/**
+	 * Moves along the input, turned by the yaw and scaled by the AI speed, then by the motion. Moving down into a block
+	 * other than air or water lands on top of it.
+	 */
 	public void func_213352_e(Vec3d input) {
-		double yaw = Math.toRadians(field_70177_z), speed = aiMoveSpeed;
+		double yaw = Math.toRadians(field_70177_z), speed = aiMoveSpeed, startY = func_226278_cu_();
 		double x = (input.field_72450_a * Math.cos(yaw) - input.field_72449_c * Math.sin(yaw)) * speed;
 		double z = (input.field_72449_c * Math.cos(yaw) + input.field_72450_a * Math.sin(yaw)) * speed;
-		func_70107_b(func_226277_ct_() + x, func_226278_cu_() + input.field_72448_b * speed, func_226281_cx_() + z);
+		func_70107_b(func_226277_ct_() + x, startY + input.field_72448_b * speed, func_226281_cx_() + z);
 		move();
+		BlockPos pos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		BlockState state = field_70170_p.func_180495_p(pos);
+		Material material = state.func_185904_a();
+		boolean onGround = func_213322_ci().field_72448_b < 0 && material != Material.field_151579_a && material != Material.field_151586_h;
+		if (onGround) {
+			func_70107_b(func_226277_ct_(), Math.floor(func_226278_cu_()) + 1, func_226281_cx_());
+			func_213317_d(new Vec3d(func_213322_ci().field_72450_a, 0, func_213322_ci().field_72449_c));
+		}
+		func_184231_a(func_226278_cu_() - startY, onGround, state, pos);
+	}
+
+	/** Moving down adds to the fall distance; landing ends the fall in its damage. */
+	@Override
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0)
+				func_225503_b_(fallDistance, 1.0F);
+			fallDistance = 0;
+		} else if (y < 0) {
+			fallDistance -= y;
+		}
 	}
 
 	public boolean func_225503_b_(float distance, float multiplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob, whose goals, navigator and movement controller run each tick.
+// Stand-in for Minecraft: a mob, whose goals, navigator and movement controller run each tick on the server.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -22,6 +22,7 @@ public class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
 	private boolean noAI;
 	private boolean persistent;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -82,9 +83,29 @@ public class MobEntity extends LivingEntity {
 		return data;
 	}
 
+	/** The AI move speed is also the forward input, so a controller that sets the speed moves the mob. */
+	@Override
+	public void func_70659_e(float speed) {
+		super.func_70659_e(speed);
+		field_191988_bg = speed;
+	}
+
+	/** Now and then, more likely the longer it was quiet, plays the mob's ambient sound. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (func_70089_S() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			SoundEvent sound = func_184639_G();
+			if (sound != null)
+				field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, null, 1, 1);
+		}
+	}
+
+	/** The AI runs on the server only. */
 	@Override
 	protected void updateEntityActionState() {
-		if (noAI)
+		if (noAI || field_70170_p.field_72995_K)
 			return;
 		field_70715_bh.tick();
 		field_70714_bg.tick();

@@ -49,6 +49,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -108,7 +109,10 @@ class MobsTest {
 		assertInstanceOf(MeleeAttackGoal.class, goals.get(0).goal);
 		assertEquals(2, goals.get(0).priority);
 		assertInstanceOf(NearestAttackableTargetGoal.class, allosaur.field_70715_bh.getGoals().get(0).goal);
-		assertEquals(new ResourceLocation("insanity_mc:aloosaurambient"), allosaur.func_184639_G().getRegistryName());
+		// Now and then, ticking, it plays its ambient sound.
+		for (int tick = 0; tick < 200 && allosaur.field_70170_p.sounds.isEmpty(); tick++)
+			allosaur.field_70170_p.tick();
+		assertEquals(new ResourceLocation("insanity_mc:aloosaurambient"), ((net.minecraft.util.SoundEvent) allosaur.field_70170_p.sounds.get(0)[0]).getRegistryName());
 		assertEquals(10, ((MobEntity) spawn(MosasauEntity.entity, new World(false), 0, 0, 0)).getExperienceValue());
 
 		assertTrue(killed(AllosaurEntity.entity).contains(Items.field_151103_aS));
@@ -152,10 +156,19 @@ class MobsTest {
 	}
 
 	@Test
-	void flyingMobsChargeTheirTargetIgnoreFallsAndKeepGravityOff() {
+	void flyingMobsChargeTheirTargetWanderAndLandFallsUnhurt() {
+		World ground = new World(false);
+		ground.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+		MobEntity walker = spawn(AllosaurEntity.entity, ground, 0.5, 11, 0.5);
+		for (int tick = 0; tick < 30; tick++)
+			ground.tick();
+		assertEquals(1, walker.func_226278_cu_());
+		assertTrue(walker.func_110143_aJ() < 50, "a walker is hurt by a fall of 10 blocks");
 		for (EntityType<?> type : new EntityType<?>[]{BeastodonEntity.entity, BabyBeastodonEntity.entity, SpiderBeeEntity.entity}) {
 			World world = new World(false);
 			MobEntity flyer = spawn(type, world, 0, 10, 0);
+			// So that the baby's wander, which outranks its charge, does not start in these ticks.
+			flyer.func_70681_au().setSeed(0);
 			PlayerEntity target = new PlayerEntity(world);
 			target.func_70107_b(20, 10, 0);
 			flyer.func_70624_b(target);
@@ -167,26 +180,40 @@ class MobsTest {
 			target.func_70107_b(flyer.func_226277_ct_(), flyer.func_226278_cu_(), flyer.func_226281_cx_());
 			world.tick();
 			assertTrue(target.func_110143_aJ() < 20, type.getRegistryName().toString());
-			float health = flyer.func_110143_aJ();
-			assertFalse(flyer.func_225503_b_(30, 1));
 			assertFalse(flyer.func_70097_a(DamageSource.field_76379_h, 5));
-			assertEquals(health, flyer.func_110143_aJ());
+
+			// With no target it wanders to a point that its own goal picks.
+			World air = new World(false);
+			MobEntity wanderer = spawn(type, air, 0, 10, 0);
+			for (int tick = 0; tick < 400 && wanderer.func_70661_as().func_75500_f(); tick++)
+				air.tick();
+			assertFalse(wanderer.func_70661_as().func_75500_f(), type.getRegistryName().toString());
+
+			air.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+			MobEntity faller = spawn(type, air, 0.5, 10, 0.5);
+			faller.func_94061_f(true);
+			faller.func_213317_d(new Vec3d(0, -1, 0));
+			for (int tick = 0; tick < 12; tick++)
+				air.tick();
+			assertEquals(1, faller.func_226278_cu_(), type.getRegistryName().toString());
+			assertEquals(faller.func_110138_aP(), faller.func_110143_aJ(), type.getRegistryName().toString());
 		}
 	}
 
 	@Test
-	void swimmersSteerTowardTheirTargetInWaterAndTheMosasauIsSlowedOnLand() {
+	void swimmersSwimToTheirTargetInWaterAndTheMosasauIsSlowedOnLand() {
 		for (EntityType<?> type : new EntityType<?>[]{MosasauEntity.entity, KoiEntity.entity}) {
 			World world = new World(false);
-			for (int y = 0; y < 3; y++)
-				world.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P());
+			for (int z = 0; z < 12; z++)
+				world.func_175656_a(new BlockPos(0, 0, z), Blocks.field_150355_j.func_176223_P());
 			MobEntity swimmer = spawn(type, world, 0.5, 0, 0.5);
 			swimmer.func_189654_d(true);
 			swimmer.field_70177_z = 45;
 			swimmer.func_70661_as().func_75492_a(0.5, 0, 10.5, 2);
-			world.tick();
+			for (int tick = 0; tick < 60; tick++)
+				world.tick();
 			assertEquals(0, swimmer.field_70177_z, 1e-3, type.getRegistryName().toString());
-			assertTrue(swimmer.func_70689_ay() > 0, type.getRegistryName().toString());
+			assertEquals(10.5, swimmer.func_226281_cx_(), 1, type.getRegistryName().toString());
 		}
 		World world = new World(false);
 		MobEntity mosasau = spawn(MosasauEntity.entity, world, 0, 0, 0);
@@ -212,6 +239,13 @@ class MobsTest {
 		assertEquals(3, spore.func_70242_d());
 		assertSame(shooter, spore.func_212360_k());
 		assertTrue(spore.func_213322_ci().field_72450_a > 0);
+
+		// The AI runs on the server only.
+		World client = new World(true);
+		MobEntity clientShooter = spawn(SporeShooterEntity.entity, client, 0, 0, 0);
+		clientShooter.func_70624_b(target);
+		client.tick();
+		assertTrue(client.entities.stream().noneMatch(SporeAIItem.ArrowCustomEntity.class::isInstance));
 	}
 
 	@Test
