@@ -159,7 +159,8 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 						// A creative throw can only be picked up in creative mode, so it cannot
 						// duplicate items.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (stack != itemstack) {
+						// A held spear taken as its own ammunition has already paid its one use.
 						if (new ItemStack(DimetrodonSpearItem.block, (int) (1)).func_77984_f()) {
 							// True only when this damage breaks the item. The broken spear is then
 							// removed and its damage reset.

@@ -263,8 +263,8 @@ class MobsTest {
 		assertEquals(1, spear.getKnockbackStrength());
 		assertEquals(2, spear.func_213322_ci().field_72450_a, 1e-6);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, spear.field_70251_a);
-		// One use for the throw, and one for the spear taken as ammunition.
-		assertEquals(2, held.func_77952_i());
+		// The held spear is its own ammunition, so a throw costs it one use.
+		assertEquals(1, held.func_77952_i());
 		assertEquals(new ResourceLocation("item.trident.throw"), ((net.minecraft.util.SoundEvent) world.sounds.get(0)[0]).getRegistryName());
 
 		player.field_71075_bZ.field_75098_d = true;
