@@ -149,24 +149,24 @@ public class AllosaurEntity extends InsanityMcModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of exactly one item is added after the normal drops, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The id is spelled "aloosaur" and must match the registered sound name exactly.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:aloosaurambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:aloosaurambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:allosaurhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:allosaurhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, this id resolves in the vanilla minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {

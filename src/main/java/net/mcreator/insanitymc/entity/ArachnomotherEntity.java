@@ -99,7 +99,7 @@ public class ArachnomotherEntity extends InsanityMcModElements.ModElement {
 			super.func_184651_r();
 			// Within one list, a lower number means higher priority, so melee attack outranks
 			// wandering, looking and swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This goal goes into a different goal list than the others. Its priority 3 is ranked
 			// only within that list.

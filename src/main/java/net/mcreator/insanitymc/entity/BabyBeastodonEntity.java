@@ -163,15 +163,15 @@ super.func_184651_r();
 protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 super.func_213333_a(source, looting, recentlyHitIn);
 // One scales item always drops in addition to the superclass drops, whatever the looting level.
-func_199701_a_(new ItemStack(BeastodonScalesItem.block, (int) (1)));}
+func_199701_a_(new ItemStack(BeastodonScalesItem.block, 1));}
 
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:beastodonbaby.hurt")));}
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:beastodonbaby.hurt"));}
 
 @Override
 public SoundEvent func_184615_bR() {
-return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));}
+return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));}
 
 public boolean func_225503_b_(float distance, float damageMultiplier) {
 return false;}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.insanitymc.InsanityMcModElements;
 import net.mcreator.insanitymc.item.BeastodonScalesItem;
@@ -74,9 +73,9 @@ public class BeastodonEntity extends InsanityMcModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1f))
 						.func_206830_a("beastodon").setRegistryName("beastodon");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built when the supplier runs and takes whatever entity holds then.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -7303024, -2697514, new Item.Properties().func_200916_a(PlatinumsMobsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -7303024, -2697514, new Item.Properties().func_200916_a(PlatinumsMobsItemGroup.tab))
 				.setRegistryName("beastodon"));
 	}
 
@@ -194,7 +193,7 @@ public class BeastodonEntity extends InsanityMcModElements.ModElement {
 				}
 			});
 			// Retaliation comes after player targeting at priority 1.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -206,20 +205,20 @@ public class BeastodonEntity extends InsanityMcModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One scale always drops on top of the inherited loot, whatever looting or the damage
 			// source.
-			this.func_199701_a_(new ItemStack(BeastodonScalesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BeastodonScalesItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("insanity_mc:beastodon.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:beastodon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:beastodon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

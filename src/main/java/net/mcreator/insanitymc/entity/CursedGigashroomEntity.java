@@ -132,20 +132,19 @@ public class CursedGigashroomEntity extends InsanityMcModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds exactly one glowshroom on top of whatever the superclass drops. The (int) cast
-			// of 1 has no effect.
-			this.func_199701_a_(new ItemStack(GlowshroomBlock.block, (int) (1)));
+			// Adds exactly one glowshroom on top of whatever the superclass drops.
+			this.func_199701_a_(new ItemStack(GlowshroomBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by registry name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:entambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:entambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:entdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:entdie"));
 		}
 
 		@Override

@@ -159,17 +159,17 @@ public class DimetrodonEntity extends InsanityMcModElements.ModElement {
 			// Normal drops come first, then one sail item is added on every death, whatever the
 			// looting level or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DImetrodonSailItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DImetrodonSailItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:dimetrodon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("insanity_mc:dimetrodon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class KoiEntity extends InsanityMcModElements.ModElement {
 				continue;
 			// Weight 10 with minimum and maximum both 4, so every group is exactly four.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE)
-					.add(new Biome.SpawnListEntry(entity, 10, (int) 4, (int) 4));
+					.add(new Biome.SpawnListEntry(entity, 10, 4, 4));
 		}
 		// Registered once, whatever the biome loop found, reusing the squid placement check.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
@@ -129,23 +129,23 @@ public class KoiEntity extends InsanityMcModElements.ModElement {
 						// Scaling dy by the func_76133_a of the squared distance leaves the
 						// vertical share of the heading; with dx 3, dy 4 and dz 0 the argument is
 						// 25.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw target is func_181159_b(dz, dx) turned from radians to degrees, less
 						// 90, with 90 passed to func_75639_a as its third argument.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body yaw is copied from the yaw just set, so both turn together.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed target is field_75645_e times the field_111263_d attribute,
 						// which is set to 0.3 below, so a multiplier of 1.0 aims at 0.3; 0.125 is
 						// the blend factor toward that target.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
-								(float) ((double) this.field_75645_e
+								(float) (this.field_75645_e
 										* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push is current speed times that share times 0.1, so speed
 						// 0.3 with share 0.8 adds 0.024.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no MOVE_TO action, or when func_75500_f holds on the navigator,
 						// speed drops to zero.
@@ -181,17 +181,17 @@ public class KoiEntity extends InsanityMcModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One KoiFishItem.block is always added on top of the parent drops, whatever the
 			// source or looting.
-			this.func_199701_a_(new ItemStack(KoiFishItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(KoiFishItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -206,16 +206,16 @@ public class KoiEntity extends InsanityMcModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is registered when absent, so the following set always has an
 			// instance to act on.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override

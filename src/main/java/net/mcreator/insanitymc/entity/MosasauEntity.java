@@ -73,7 +73,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
     public void initElements() {
         // The 1.8 by 1.8 size matches the 1.8 shadow passed to the renderer below; change both
         // together.
-        entity = (EntityType) EntityType.Builder.<MosasauEntity.CustomEntity>func_220322_a(MosasauEntity.CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MosasauEntity.CustomEntity::new).func_220321_a(1.8F, 1.8F).func_206830_a("mosasau").setRegistryName("mosasau");
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.8F, 1.8F).func_206830_a("mosasau").setRegistryName("mosasau");
         this.elements.entities.add(() -> {
             return entity;
         });
@@ -106,7 +106,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
     @SubscribeEvent
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity, (renderManager) -> {
-            return new MobRenderer(renderManager, new MosasauEntity.Modelmosasaur(), 1.8F) {
+            return new MobRenderer(renderManager, new Modelmosasaur(), 1.8F) {
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("insanity_mc:textures/mosasaurururur.png");
                 }
@@ -200,7 +200,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             // The packet's contents are ignored and the static type is used, so registration must
             // already have happened on the client.
-            this(MosasauEntity.entity, world);
+            this(entity, world);
         }
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -210,36 +210,36 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
             this.field_70765_h = new MovementController(this) {
                 public void func_75641_c() {
                     // Adds 0.005 upward velocity on every update while the fluid check passes.
-                    if (MosasauEntity.CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
-                        MosasauEntity.CustomEntity.this.func_213317_d(MosasauEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+                    if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
                     }
 
                     // It steers only in MOVE_TO and while the navigator check passes. Otherwise
                     // line 201 zeroes the speed, so the entity stops instead of coasting at its
                     // last speed.
-                    if (this.field_188491_h == MovementController.Action.MOVE_TO && !MosasauEntity.CustomEntity.this.func_70661_as().func_75500_f()) {
-                        double dx = this.field_75646_b - MosasauEntity.CustomEntity.this.func_226277_ct_();
-                        double dy = this.field_75647_c - MosasauEntity.CustomEntity.this.func_226278_cu_();
-                        double dz = this.field_75644_d - MosasauEntity.CustomEntity.this.func_226281_cx_();
+                    if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+                        double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+                        double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+                        double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                         // Dividing by the distance gives the sine of the pitch toward the target,
                         // from -1 to 1. A target 3 up and 4 across is 5 away, so dy is 0.6.
-                        dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                        dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // atan2 in radians times 180/pi gives degrees, and minus 90 gives the yaw.
                         // The turn is limited to 90 degrees per update.
-                        MosasauEntity.CustomEntity.this.field_70177_z = this.func_75639_a(MosasauEntity.CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
+                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
                         // The body yaw follows the movement yaw, so the body faces the direction
                         // it swims.
-                        MosasauEntity.CustomEntity.this.field_70761_aq = MosasauEntity.CustomEntity.this.field_70177_z;
+                        CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
                         // The speed moves 12.5% of the way toward the requested speed multiplied
                         // by the movement-speed attribute, which is 0.4 here. With a multiplier of
                         // 2.0 the target is 0.8, so from rest the speed becomes 0.1 after one
                         // update.
-                        MosasauEntity.CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, MosasauEntity.CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * MosasauEntity.CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+                        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
                         // Climbs or dives in proportion to speed and pitch. Speed 0.1 with dy 0.6
                         // adds 0.006 upward.
-                        MosasauEntity.CustomEntity.this.func_213317_d(MosasauEntity.CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) MosasauEntity.CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+                        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
                     } else {
-                        MosasauEntity.CustomEntity.this.func_70659_e(0.0F);
+                        CustomEntity.this.func_70659_e(0.0F);
                     }
 
                 }
@@ -258,7 +258,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
             this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 2.0D, false));
             this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 2.0D, 40));
-            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
         }
 
@@ -274,11 +274,11 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         public boolean func_70097_a(DamageSource source, float amount) {
@@ -297,7 +297,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Entity entity = this;
-            Map<String, Object> $_dependencies = new HashMap();
+            Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.insanitymc.InsanityMcModElements;
 import net.mcreator.insanitymc.itemgroup.PlatinumsMobsItemGroup;
@@ -67,13 +66,13 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
     public void initElements() {
         // The hitbox is 0.6 wide and 1.8 tall; the client builds the entity through the packet
         // constructor.
-        entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.8f)
                 .func_206830_a("radioactive_zombie").setRegistryName("radioactive_zombie");
         // The supplier reads the static field when called, so it yields the type built just above.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -16738404, -16711934,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -16738404, -16711934,
                 new Item.Properties().func_200916_a(PlatinumsMobsItemGroup.tab)).setRegistryName("radioactive_zombie"));
     }
 
@@ -87,7 +86,7 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
                 biomeCriteria = true;
             if (!biomeCriteria)
                 continue;
-            ((Biome) biome).func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 2));
+            biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 2));
         }
         // Spawns are placed on the ground, using the heightmap that ignores leaves and the
         // standard monster spawn check.
@@ -153,23 +152,23 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One extra item is always dropped on top of the inherited drops, with looting
             // ignored.
-            this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // Sounds are looked up by registry name on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -249,9 +248,9 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
             for (int l = 0; l < 1; ++l) {
                 // Spawn points fall within one block above the position on each axis, e.g.
                 // nextFloat 0.3 puts d0 at x + 0.3.
-                double d0 = x + (double) random.nextFloat();
-                double d1 = y + (double) random.nextFloat();
-                double d2 = z + (double) random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Velocities lie in [-0.1, 0.1); for example nextFloat 0.75 gives (0.75 - 0.5) *
                 // 0.2 = 0.05.

@@ -143,7 +143,7 @@ public class SpiderBeeEntity extends InsanityMcModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Flies straight at the attack target while no other movement is in progress
 			this.field_70714_bg.func_75776_a(2, new Goal() {
 				{
@@ -219,17 +219,17 @@ public class SpiderBeeEntity extends InsanityMcModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one SpiderBeeWingsItem.block stack after the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(SpiderBeeWingsItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiderBeeWingsItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

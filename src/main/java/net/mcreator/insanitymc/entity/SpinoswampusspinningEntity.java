@@ -62,7 +62,7 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 	public void initElements() {
 		// Assigned here rather than in a field initializer. The supplier on line 67, the spawn egg
 		// and registerModels all read this static later, so they rely on this having run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(5f, 5f)
 				.func_206830_a("spinoswampusspinning").setRegistryName("spinoswampusspinning");
@@ -148,12 +148,12 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -434,7 +434,7 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// spins the whole model around its vertical axis as the entity ages
-			this.bone16.field_78796_g = (float) ageInTicks;
+			this.bone16.field_78796_g = ageInTicks;
 		}
 	}
 

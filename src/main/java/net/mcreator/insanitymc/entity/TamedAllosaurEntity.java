@@ -57,7 +57,7 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("tamed_allosaur").setRegistryName("tamed_allosaur");
@@ -128,18 +128,18 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one of this item after the normal drops, with the same count whatever
 			// the looting value.
-			func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("insanity_mc:aloosaurambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -179,7 +179,7 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Takes the first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -206,7 +206,7 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1. A step of 0.15 gives 0.6, and a
 				// step of 0.3 gives 1.2, which is capped to 1.0.
-				float f1 = (float) (MathHelper.func_76133_a((d1 * d1 + d0 * d0)) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases 40% of the way toward the target each call; going from 0 toward 0.6 gives
@@ -430,13 +430,13 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The two legs use opposite signs of the same cosine, so they swing out of phase. When
 			// f1 is 0 neither leg moves.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Dividing by 57.295776 (180/π) turns degrees into radians; 90 becomes about 1.571.
 			// Only the legs and head move, and the arms and tail keep the angles set in the
 			// constructor.
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -45,6 +45,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @InsanityMcModElements.ModElement.Tag
@@ -137,11 +138,11 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 				// The ammunition is the spear item itself, looked up in the hands first and then
 				// in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -161,7 +162,7 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (stack != itemstack) {
 						// A held spear taken as its own ammunition has already paid its one use.
-						if (new ItemStack(DimetrodonSpearItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DimetrodonSpearItem.block, 1).func_77984_f()) {
 							// True only when this damage breaks the item. The broken spear is then
 							// removed and its damage reset.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -220,7 +221,7 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the spear up gives back one spear item.
-			return new ItemStack(DimetrodonSpearItem.block, (int) (1));
+			return new ItemStack(DimetrodonSpearItem.block, 1);
 		}
 
 		@Override
@@ -321,8 +322,8 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, (float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -335,15 +336,15 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 		// 2.0. Speed is 2 with inaccuracy 12.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((float) (10));
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(10);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("item.trident.throw")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

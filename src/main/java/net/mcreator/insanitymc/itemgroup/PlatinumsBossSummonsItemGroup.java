@@ -26,7 +26,7 @@ public class PlatinumsBossSummonsItemGroup extends InsanityMcModElements.ModElem
 			public ItemStack func_78016_d() {
 				// The icon comes from an ObjectHolder field, so it depends on that item being
 				// registered.
-				return new ItemStack(CursedLumishroomItem.block, (int) (1));
+				return new ItemStack(CursedLumishroomItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

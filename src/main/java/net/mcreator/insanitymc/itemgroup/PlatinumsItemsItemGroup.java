@@ -27,7 +27,7 @@ public class PlatinumsItemsItemGroup extends InsanityMcModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from an ObjectHolder field, so it depends on that item being
 				// registered.
-				return new ItemStack(GloPieceItem.block, (int) (1));
+				return new ItemStack(GloPieceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class PlatinumsMobsItemGroup extends InsanityMcModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses a vanilla item, so it does not depend on this mod's registration.
-				return new ItemStack(Items.field_196178_dg, (int) (1));
+				return new ItemStack(Items.field_196178_dg, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -28,7 +28,7 @@ public class PlatinumsOresAndArmorItemGroup extends InsanityMcModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The icon comes from an ObjectHolder field, so it depends on that armor being
 				// registered.
-				return new ItemStack(Goblin_PaddingArmorItem.body, (int) (1));
+				return new ItemStack(Goblin_PaddingArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class PlatinumsOresAndBlocksItemGroup extends InsanityMcModElements.ModEl
             public ItemStack func_78016_d() {
                 // The icon comes from an ObjectHolder field, so it depends on that block being
                 // registered first.
-                return new ItemStack(BrushroomBlock.block, (int) (1));
+                return new ItemStack(BrushroomBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 			if (!world.func_201672_e().field_72995_K) {
 				// Each stack holds one item, so the number of successful rolls equals the number
 				// of items dropped.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -72,130 +72,130 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 			// spawn happened and depends only on the earlier rolls.
 			if (Math.random() < 0.9) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.9) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() < 0.9) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() < 0.9) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() < 0.9) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Items.field_151007_F, (int) (1)));
+											new ItemStack(Items.field_151007_F, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (Math.random() < 0.9) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-												new ItemStack(Items.field_151007_F, (int) (1)));
+												new ItemStack(Items.field_151007_F, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (Math.random() < 0.9) {
 										if (!world.func_201672_e().field_72995_K) {
 											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-													new ItemStack(Items.field_151007_F, (int) (1)));
+													new ItemStack(Items.field_151007_F, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 										if (Math.random() < 0.9) {
 											if (!world.func_201672_e().field_72995_K) {
 												ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-														new ItemStack(Items.field_151007_F, (int) (1)));
+														new ItemStack(Items.field_151007_F, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 											if (Math.random() < 0.9) {
 												if (!world.func_201672_e().field_72995_K) {
 													ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-															new ItemStack(Items.field_151007_F, (int) (1)));
+															new ItemStack(Items.field_151007_F, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
 												}
 												if (Math.random() < 0.9) {
 													if (!world.func_201672_e().field_72995_K) {
 														ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-																new ItemStack(Items.field_151007_F, (int) (1)));
+																new ItemStack(Items.field_151007_F, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (Math.random() < 0.9) {
 														if (!world.func_201672_e().field_72995_K) {
 															ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-																	new ItemStack(Items.field_151007_F, (int) (1)));
+																	new ItemStack(Items.field_151007_F, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
 														if (Math.random() < 0.9) {
 															if (!world.func_201672_e().field_72995_K) {
 																ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y,
-																		z, new ItemStack(Items.field_151007_F, (int) (1)));
+																		z, new ItemStack(Items.field_151007_F, 1));
 																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
 															if (Math.random() < 0.9) {
 																if (!world.func_201672_e().field_72995_K) {
 																	ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y,
-																			z, new ItemStack(Items.field_151007_F, (int) (1)));
+																			z, new ItemStack(Items.field_151007_F, 1));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (Math.random() < 0.9) {
 																	if (!world.func_201672_e().field_72995_K) {
 																		ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y,
-																				z, new ItemStack(Items.field_151007_F, (int) (1)));
+																				z, new ItemStack(Items.field_151007_F, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
 																	if (Math.random() < 0.9) {
 																		if (!world.func_201672_e().field_72995_K) {
 																			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x,
-																					y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+																					y, z, new ItemStack(Items.field_151007_F, 1));
 																			entityToSpawn.func_174867_a(10);
 																			world.func_217376_c(entityToSpawn);
 																		}
 																		if (Math.random() < 0.9) {
 																			if (!world.func_201672_e().field_72995_K) {
 																				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x,
-																						y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+																						y, z, new ItemStack(Items.field_151007_F, 1));
 																				entityToSpawn.func_174867_a(10);
 																				world.func_217376_c(entityToSpawn);
 																			}
 																			if (Math.random() < 0.9) {
 																				if (!world.func_201672_e().field_72995_K) {
 																					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x,
-																							y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+																							y, z, new ItemStack(Items.field_151007_F, 1));
 																					entityToSpawn.func_174867_a(10);
 																					world.func_217376_c(entityToSpawn);
 																				}
 																				if (Math.random() < 0.9) {
 																					if (!world.func_201672_e().field_72995_K) {
 																						ItemEntity entityToSpawn = new ItemEntity(
-																								world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+																								world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 																						entityToSpawn.func_174867_a(10);
 																						world.func_217376_c(entityToSpawn);
 																					}
 																					if (Math.random() < 0.9) {
 																						if (!world.func_201672_e().field_72995_K) {
 																							ItemEntity entityToSpawn = new ItemEntity(
-																									world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, (int) (1)));
+																									world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 																							entityToSpawn.func_174867_a(10);
 																							world.func_217376_c(entityToSpawn);
 																						}
@@ -203,7 +203,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																							if (!world.func_201672_e().field_72995_K) {
 																								ItemEntity entityToSpawn = new ItemEntity(
 																										world.func_201672_e(), x, y, z,
-																										new ItemStack(Items.field_151007_F, (int) (1)));
+																										new ItemStack(Items.field_151007_F, 1));
 																								entityToSpawn.func_174867_a(10);
 																								world.func_217376_c(entityToSpawn);
 																							}
@@ -211,7 +211,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																								if (!world.func_201672_e().field_72995_K) {
 																									ItemEntity entityToSpawn = new ItemEntity(
 																											world.func_201672_e(), x, y, z,
-																											new ItemStack(Items.field_151007_F, (int) (1)));
+																											new ItemStack(Items.field_151007_F, 1));
 																									entityToSpawn.func_174867_a(10);
 																									world.func_217376_c(entityToSpawn);
 																								}
@@ -219,7 +219,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																									if (!world.func_201672_e().field_72995_K) {
 																										ItemEntity entityToSpawn = new ItemEntity(
 																												world.func_201672_e(), x, y, z,
-																												new ItemStack(Items.field_151007_F, (int) (1)));
+																												new ItemStack(Items.field_151007_F, 1));
 																										entityToSpawn.func_174867_a(10);
 																										world.func_217376_c(entityToSpawn);
 																									}
@@ -227,7 +227,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																										if (!world.func_201672_e().field_72995_K) {
 																											ItemEntity entityToSpawn = new ItemEntity(
 																													world.func_201672_e(), x, y, z,
-																													new ItemStack(Items.field_151007_F, (int) (1)));
+																													new ItemStack(Items.field_151007_F, 1));
 																											entityToSpawn.func_174867_a(10);
 																											world.func_217376_c(entityToSpawn);
 																										}
@@ -235,7 +235,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																											if (!world.func_201672_e().field_72995_K) {
 																												ItemEntity entityToSpawn = new ItemEntity(
 																														world.func_201672_e(), x, y, z,
-																														new ItemStack(Items.field_151007_F, (int) (1)));
+																														new ItemStack(Items.field_151007_F, 1));
 																												entityToSpawn.func_174867_a(10);
 																												world.func_217376_c(entityToSpawn);
 																											}
@@ -243,7 +243,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																												if (!world.func_201672_e().field_72995_K) {
 																													ItemEntity entityToSpawn = new ItemEntity(
 																															world.func_201672_e(), x, y, z,
-																															new ItemStack(Items.field_151007_F, (int) (1)));
+																															new ItemStack(Items.field_151007_F, 1));
 																													entityToSpawn.func_174867_a(10);
 																													world.func_217376_c(entityToSpawn);
 																												}
@@ -251,7 +251,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																													if (!world.func_201672_e().field_72995_K) {
 																														ItemEntity entityToSpawn = new ItemEntity(
 																																world.func_201672_e(), x, y, z,
-																																new ItemStack(Items.field_151007_F, (int) (1)));
+																																new ItemStack(Items.field_151007_F, 1));
 																														entityToSpawn.func_174867_a(10);
 																														world.func_217376_c(entityToSpawn);
 																													}
@@ -259,7 +259,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																														if (!world.func_201672_e().field_72995_K) {
 																															ItemEntity entityToSpawn = new ItemEntity(
 																																	world.func_201672_e(), x, y, z,
-																																	new ItemStack(Items.field_151007_F, (int) (1)));
+																																	new ItemStack(Items.field_151007_F, 1));
 																															entityToSpawn.func_174867_a(10);
 																															world.func_217376_c(entityToSpawn);
 																														}
@@ -267,7 +267,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																															if (!world.func_201672_e().field_72995_K) {
 																																ItemEntity entityToSpawn = new ItemEntity(
 																																		world.func_201672_e(), x, y, z,
-																																		new ItemStack(Items.field_151007_F, (int) (1)));
+																																		new ItemStack(Items.field_151007_F, 1));
 																																entityToSpawn.func_174867_a(10);
 																																world.func_217376_c(entityToSpawn);
 																															}
@@ -275,7 +275,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																																if (!world.func_201672_e().field_72995_K) {
 																																	ItemEntity entityToSpawn = new ItemEntity(
 																																			world.func_201672_e(), x, y, z,
-																																			new ItemStack(Items.field_151007_F, (int) (1)));
+																																			new ItemStack(Items.field_151007_F, 1));
 																																	entityToSpawn.func_174867_a(10);
 																																	world.func_217376_c(entityToSpawn);
 																																}
@@ -283,7 +283,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																																	if (!world.func_201672_e().field_72995_K) {
 																																		ItemEntity entityToSpawn = new ItemEntity(
 																																				world.func_201672_e(), x, y, z,
-																																				new ItemStack(Items.field_151007_F, (int) (1)));
+																																				new ItemStack(Items.field_151007_F, 1));
 																																		entityToSpawn.func_174867_a(10);
 																																		world.func_217376_c(entityToSpawn);
 																																	}
@@ -293,7 +293,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 																																			// stacks is the hard cap.
 																																			ItemEntity entityToSpawn = new ItemEntity(
 																																					world.func_201672_e(), x, y, z,
-																																					new ItemStack(Items.field_151007_F, (int) (1)));
+																																					new ItemStack(Items.field_151007_F, 1));
 																																			entityToSpawn.func_174867_a(10);
 																																			world.func_217376_c(entityToSpawn);
 																																		}
@@ -332,7 +332,7 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 		// WebGunItem has no roll. It drops on every call that passes the dependency checks and the
 		// field_72995_K check, whatever the chain above produced.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WebGunItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WebGunItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -340,28 +340,28 @@ public class ArachnomotherEntityDiesProcedure extends InsanityMcModElements.ModE
 		// Expected drops: 2.8. P(all four) = 0.7^4 ≈ 0.24 and P(none) = 0.3^4 ≈ 0.0081.
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SpiderBladeItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SpiderBladeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeGunItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeGunItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BugStaffItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BugStaffItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FlyStaffItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FlyStaffItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -46,7 +46,7 @@ public class MosasauOnEntityTickUpdateProcedure extends InsanityMcModElements.Mo
 		// Out of water the Mosasau is slowed.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h && entity instanceof LivingEntity
 				&& !entity.field_70170_p.field_72995_K) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 2));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class NecklaceHelmetTickEventProcedure extends InsanityMcModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// The helmet's tooltip promises regeneration while it is worn.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 		}
 	}
 }

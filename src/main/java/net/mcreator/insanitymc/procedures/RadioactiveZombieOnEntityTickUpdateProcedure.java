@@ -46,7 +46,7 @@ public class RadioactiveZombieOnEntityTickUpdateProcedure extends InsanityMcModE
 		if (!world.func_201672_e().field_72995_K) {
 			for (PlayerEntity player : world.func_201672_e().<PlayerEntity>func_217357_a(PlayerEntity.class,
 					new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3))) {
-				player.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+				player.func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0));
 			}
 		}
 	}

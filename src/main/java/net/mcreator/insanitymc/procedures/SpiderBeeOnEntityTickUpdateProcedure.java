@@ -24,7 +24,7 @@ public class SpiderBeeOnEntityTickUpdateProcedure extends InsanityMcModElements.
 		// The sting: the attack target is poisoned while it touches the Spider Bee.
 		LivingEntity target = entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null;
 		if (target != null && entity.func_174813_aQ().func_72326_a(target.func_174813_aQ()) && !entity.field_70170_p.field_72995_K) {
-			target.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
+			target.func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 0));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 			// drawn but nothing is added.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				// Every drop gets the same delay of 10 before it can be picked up.
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -71,7 +71,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -79,7 +79,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -87,7 +87,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -95,7 +95,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -103,7 +103,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -111,7 +111,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -119,7 +119,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -127,7 +127,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -135,7 +135,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -143,7 +143,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -151,7 +151,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -159,7 +159,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -167,7 +167,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -175,7 +175,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(SpinoScalesItem.block, (int) (1)));
+						new ItemStack(SpinoScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -184,7 +184,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -192,7 +192,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -200,7 +200,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -208,7 +208,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -216,7 +216,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -224,7 +224,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(BeastodonScalesItem.block, (int) (1)));
+						new ItemStack(BeastodonScalesItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -233,7 +233,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(FossilGemItem.block, (int) (1)));
+						new ItemStack(FossilGemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -241,7 +241,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(FossilGemItem.block, (int) (1)));
+						new ItemStack(FossilGemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -249,7 +249,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(FossilGemItem.block, (int) (1)));
+						new ItemStack(FossilGemItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -258,7 +258,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(DimetrodonSpearItem.block, (int) (1)));
+						new ItemStack(DimetrodonSpearItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -266,7 +266,7 @@ public class SpinoswampusEntityDiesProcedure extends InsanityMcModElements.ModEl
 		if ((Math.random() < 0.7)) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-						new ItemStack(DimetrodonSpearItem.block, (int) (1)));
+						new ItemStack(DimetrodonSpearItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -22,7 +22,7 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure extends InsanityMcMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// A uranium blade is radioactive: the struck entity is poisoned.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 		}
 	}
 }

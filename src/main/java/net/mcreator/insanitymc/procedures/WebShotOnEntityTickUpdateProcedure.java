@@ -30,7 +30,7 @@ public class WebShotOnEntityTickUpdateProcedure extends InsanityMcModElements.Mo
 			// so the entity is removed.
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == TimerPotion.potion)
 							return true;
@@ -38,7 +38,7 @@ public class WebShotOnEntityTickUpdateProcedure extends InsanityMcModElements.Mo
 				}
 				return false;
 			}
-		}.check(((LivingEntity) entity)))) {
+		}.check((LivingEntity) entity))) {
 			if (!entity.field_70170_p.field_72995_K) {
 				entity.func_70106_y();
 			}

@@ -22,7 +22,7 @@ public class WebShotOnInitialEntitySpawnProcedure extends InsanityMcModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The form lasts as long as its timer.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TimerPotion.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TimerPotion.potion, 100, 0));
 		}
 	}
 }

@@ -44,8 +44,8 @@ public class Zombiesmash2OnInitialEntitySpawnProcedure extends InsanityMcModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		// The smash: an explosion that breaks no blocks, and a short timer.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.field_72995_K) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TimerPotion.potion, (int) 10, (int) 0));
-			world.func_201672_e().func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TimerPotion.potion, 10, 0));
+			world.func_201672_e().func_217385_a(null, x, y, z, 2, Explosion.Mode.NONE);
 		}
 	}
 }
