@@ -129,9 +129,6 @@ public class ArachnomotherEntity extends InsanityMcModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -154,9 +151,6 @@ public class ArachnomotherEntity extends InsanityMcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -153,7 +153,6 @@ public class CursedGigashroomEntity extends InsanityMcModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs on every incoming hit, before the source check below. So
 				// it also fires for hits that are then refused.
@@ -180,7 +179,6 @@ public class CursedGigashroomEntity extends InsanityMcModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

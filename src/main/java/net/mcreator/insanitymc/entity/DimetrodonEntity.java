@@ -181,7 +181,6 @@ public class DimetrodonEntity extends InsanityMcModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// This local shadows the static field; it refers to this instance, not the EntityType.
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// A fresh map is built for each hit, and values are passed by string key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -157,7 +157,6 @@ public class GoblinEntity extends InsanityMcModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			World world = this.field_70170_p;
 			{
 				// The procedure sees only these four keys. x, y and z are stored as boxed Double

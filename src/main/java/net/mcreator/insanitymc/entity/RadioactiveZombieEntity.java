@@ -178,7 +178,6 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
             double z = func_226281_cx_();
             Entity entity = this;
 
-            source.func_76346_g();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);

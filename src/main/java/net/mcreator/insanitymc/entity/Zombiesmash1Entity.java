@@ -130,9 +130,6 @@ public class Zombiesmash1Entity extends InsanityMcModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			// This local shadows the static field of the same name, so the procedure receives this
 			// instance, not the entity type.
 			Entity entity = this;

@@ -138,11 +138,11 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 				// The ammunition is the spear item itself, looked up in the hands first and then
 				// in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == DimetrodonSpearItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DimetrodonSpearItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == DimetrodonSpearItem.block) {
 							stack = teststack;
 							break;
 						}
