@@ -358,16 +358,16 @@ public class AllosaurEntity extends InsanityMcModElements.ModElement {
 		/**
 		 * Only the legs and head move. The arms keep the fixed angles set in the constructor.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// The left leg uses the negated cosine and the right leg the positive one, so the legs
-			// swing in opposite phase. For example, with f = 0 and f1 = 0.5, left is -0.5 rad and
-			// right is 0.5 rad.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
+			// swing in opposite phase. For example, with limbSwing = 0 and limbSwingAmount = 0.5,
+			// left is -0.5 rad and right is 0.5 rad.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
 			// Dividing by 180 / pi, about 57.2958, converts degrees to radians. For example, 90
 			// becomes 1.5708.
-			this.head.field_78796_g = f3 / (180 / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180 / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180 / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

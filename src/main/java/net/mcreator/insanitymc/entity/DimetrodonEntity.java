@@ -320,19 +320,21 @@ public class DimetrodonEntity extends InsanityMcModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arms share one function of f. Adding 3.1415927 (π) shifts rightArm by half a
-			// turn, so the two arms alternate. f1 scales the swing, and f1 = 0 leaves both at 0.
-			this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			// Dividing by 57.295776 (180/π) turns degrees into radians; for example, f3 = 90 gives
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms share one function of limbSwing. Adding 3.1415927 (π) shifts rightArm by half
+			// a turn, so the two arms alternate. limbSwingAmount scales the swing, and
+			// limbSwingAmount = 0 leaves both at 0.
+			this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			// Dividing by 57.295776 (180/π) turns degrees into radians; for example, netHeadYaw = 90 gives
 			// about 1.571.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			// The legs use f * 1.0 rather than f * 0.6662, so their cycle is about 6.28 in f
-			// against about 9.43 for the arms. Opposite signs keep the two legs out of step.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			this.rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			// The legs use limbSwing * 1.0 rather than limbSwing * 0.6662, so their cycle is about
+			// 6.28 in limbSwing against about 9.43 for the arms. Opposite signs keep the two legs
+			// out of step.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			this.rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -246,17 +246,17 @@ public class RadioactiveZombieEntity extends InsanityMcModElements.ModElement {
             // Runs once per call, spawning one particle per living update.
             for (int l = 0; l < 1; ++l) {
                 // Spawn points fall within one block above the position on each axis, e.g.
-                // nextFloat 0.3 puts d0 at x + 0.3.
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
-                int i1 = random.nextInt(2) * 2 - 1;
+                // nextFloat 0.3 puts x1 at x + 0.3.
+                double x1 = x + random.nextFloat();
+                double y1 = y + random.nextFloat();
+                double z1 = z + random.nextFloat();
+                int offsetSign = random.nextInt(2) * 2 - 1;
                 // Velocities lie in [-0.1, 0.1); for example nextFloat 0.75 gives (0.75 - 0.5) *
                 // 0.2 = 0.05.
-                double d3 = (random.nextFloat() - 0.5D) * 0.2f;
-                double d4 = (random.nextFloat() - 0.5D) * 0.2f;
-                double d5 = (random.nextFloat() - 0.5D) * 0.2f;
-                field_70170_p.func_195594_a(ParticleTypes.field_197604_O, d0, d1, d2, d3, d4, d5);
+                double motionX = (random.nextFloat() - 0.5D) * 0.2f;
+                double motionY = (random.nextFloat() - 0.5D) * 0.2f;
+                double motionZ = (random.nextFloat() - 0.5D) * 0.2f;
+                field_70170_p.func_195594_a(ParticleTypes.field_197604_O, x1, y1, z1, motionX, motionY, motionZ);
             }
         }
     }

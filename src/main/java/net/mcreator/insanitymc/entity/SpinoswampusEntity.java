@@ -381,19 +381,19 @@ public class SpinoswampusEntity extends InsanityMcModElements.ModElement {
 	        modelRenderer.field_78808_h = z;
 	    }
 	    	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-	    // Both arms swing at frequency 0.6662 with amplitude f1. The PI offset puts the second arm
-	    // in opposite phase, because cos(a + PI) = -cos(a).
-	    this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	    this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	    // Both arms swing at frequency 0.6662 with amplitude limbSwingAmount. The PI offset puts the
+	    // second arm in opposite phase, because cos(a + PI) = -cos(a).
+	    this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	    this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	    // 57.2957... is 180/PI, so degree inputs become radians. For example, 45 becomes about
 	    // 0.785.
-	    this.head.field_78796_g = f3/57.29577951308232F;
-	    this.head.field_78795_f = f4/57.29577951308232F;
+	    this.head.field_78796_g = netHeadYaw/57.29577951308232F;
+	    this.head.field_78795_f = headPitch/57.29577951308232F;
 	    // The legs use frequency 1 with factors -1 and +1, so they always swing opposite each
 	    // other.
-	    this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-	    this.rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+	    this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+	    this.rightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 	}
 	
 	}

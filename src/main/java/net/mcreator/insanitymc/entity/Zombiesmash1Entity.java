@@ -288,7 +288,7 @@ public class Zombiesmash1Entity extends InsanityMcModElements.ModElement {
 		 * the entity's state.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

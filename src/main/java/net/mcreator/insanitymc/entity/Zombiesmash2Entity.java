@@ -280,7 +280,7 @@ public static class Modelzombiesmash2 extends EntityModel<Entity> {
 	 * fixed.
 	 */
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class KoiFishItem extends InsanityMcModElements.ModElement {
 		 * Returns EAT for every stack; the stack argument is not read.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
