@@ -321,15 +321,15 @@ public class DimetrodonEntity extends InsanityMcModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The arms share one function of limbSwing. Adding 3.1415927 (π) shifts rightArm by half
+			// The arms share one function of limbSwing. Adding π shifts rightArm by half
 			// a turn, so the two arms alternate. limbSwingAmount scales the swing, and
 			// limbSwingAmount = 0 leaves both at 0.
 			this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			// Dividing by 57.295776 (180/π) turns degrees into radians; for example, netHeadYaw = 90 gives
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians; for example, netHeadYaw = 90 gives
 			// about 1.571.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use limbSwing * 1.0 rather than limbSwing * 0.6662, so their cycle is about
 			// 6.28 in limbSwing against about 9.43 for the arms. Opposite signs keep the two legs
 			// out of step.

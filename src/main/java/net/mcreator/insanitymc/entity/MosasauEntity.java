@@ -187,9 +187,9 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
         }
 
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            // Dividing by 57.295776 (180/pi) turns degrees into radians.
-            this.head.field_78796_g = netHeadYaw / 57.295776F;
-            this.head.field_78795_f = headPitch / 57.295776F;
+            // Dividing by 180/pi turns degrees into radians.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The tail swings side to side as a cosine of limbSwing, and its amplitude grows with
             // limbSwingAmount.
             this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
@@ -226,7 +226,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
                         dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                         // atan2 in radians times 180/pi gives degrees, and minus 90 gives the yaw.
                         // The turn is limited to 90 degrees per update.
-                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
+                        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
                         // The body yaw follows the movement yaw, so the body faces the direction
                         // it swims.
                         CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;

@@ -386,10 +386,10 @@ public class SpinoswampusEntity extends InsanityMcModElements.ModElement {
 	    // second arm in opposite phase, because cos(a + PI) = -cos(a).
 	    this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	    this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-	    // 57.2957... is 180/PI, so degree inputs become radians. For example, 45 becomes about
+	    // Dividing by 180/PI turns degree inputs into radians. For example, 45 becomes about
 	    // 0.785.
-	    this.head.field_78796_g = netHeadYaw/57.29577951308232F;
-	    this.head.field_78795_f = headPitch/57.29577951308232F;
+	    this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+	    this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 	    // The legs use frequency 1 with factors -1 and +1, so they always swing opposite each
 	    // other.
 	    this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;

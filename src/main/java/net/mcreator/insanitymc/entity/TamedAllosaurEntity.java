@@ -431,11 +431,11 @@ public class TamedAllosaurEntity extends InsanityMcModElements.ModElement {
 			// The two legs use opposite signs of the same cosine, so they swing out of phase. When
 			// limbSwingAmount is 0 neither leg moves.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// Dividing by 57.295776 (180/π) turns degrees into radians; 90 becomes about 1.571.
+			// Dividing by 180/π turns degrees into radians; 90 becomes about 1.571.
 			// Only the legs and head move, and the arms and tail keep the angles set in the
 			// constructor.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
