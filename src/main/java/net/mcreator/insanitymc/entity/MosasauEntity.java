@@ -78,8 +78,8 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
             return entity;
         });
         this.elements.items.add(() -> {
-            // The supplier reads the static field when it is called, so it has to run after line
-            // 69 has assigned it. Items and entity types are separate registries, so reusing the
+            // The supplier reads the static field when it is called, so it has to run after the
+            // assignment above. Items and entity types are separate registries, so reusing the
             // name "mosasau" does not clash.
             return new SpawnEggItem(entity, -10794165, -1, new Item.Properties().func_200916_a(PlatinumsMobsItemGroup.tab)).setRegistryName("mosasau");
         });
@@ -215,7 +215,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
                     }
 
                     // It steers only in MOVE_TO and while the navigator check passes. Otherwise
-                    // line 201 zeroes the speed, so the entity stops instead of coasting at its
+                    // the else branch zeroes the speed, so the entity stops instead of coasting at its
                     // last speed.
                     if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
                         double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
@@ -321,7 +321,7 @@ public class MosasauEntity extends InsanityMcModElements.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
             }
 
-            // The attribute is registered when absent, so the set on line 276 never sees null.
+            // The attribute is registered when absent, so the set below never sees null.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
                 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             }

@@ -288,8 +288,8 @@ public class SpiderBeeEntity extends InsanityMcModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute and the one at line 262 are registered first if absent, because lines
-			// 261 and 264 set them without a null check; the three above are only set when already
+			// This attribute and the flying speed below are registered first if absent, because
+			// they are set without a null check; the three above are only set when already
 			// present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -306,7 +306,7 @@ public class SpiderBeeEntity extends InsanityMcModElements.ModElement {
 		@Override
 		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed up, so no caller can switch this
-			// state off; line 279 also reapplies it on every tick.
+			// state off; the living tick below also reapplies it on every tick.
 			super.func_189654_d(true);
 		}
 
@@ -385,8 +385,8 @@ public class SpiderBeeEntity extends InsanityMcModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			// bone and bone2 are never drawn directly; they are children of body (lines 310 and
-			// 316), so they render through it.
+			// bone and bone2 are never drawn directly; they are children of body, so they
+			// render through it.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

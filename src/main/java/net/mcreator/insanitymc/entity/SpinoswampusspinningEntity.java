@@ -60,7 +60,7 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Assigned here rather than in a field initializer. The supplier on line 67, the spawn egg
+		// Assigned here rather than in a field initializer. The entity supplier, the spawn egg
 		// and registerModels all read this static later, so they rely on this having run first.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -229,7 +229,7 @@ public class SpinoswampusspinningEntity extends InsanityMcModElements.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Registered first if absent, so the unconditional set on line 201 never dereferences
+			// Registered first if absent, so the unconditional set below never dereferences
 			// null. The three attributes above are only set when they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -87,7 +87,7 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// Max damage 3 gives the spear three uses before it breaks. It also makes it
-			// damageable, which is the check at line 132.
+			// damageable, which the durability check on release reads.
 			super(new Item.Properties().func_200916_a(PlatinumsOresAndArmorItemGroup.tab).func_200918_c(3));
 			setRegistryName("dimetrodon_spear");
 		}
@@ -257,7 +257,7 @@ public class DimetrodonSpearItem extends InsanityMcModElements.ModElement {
 		public void func_225623_a_(ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
 				IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Every push must be matched by the pop at line 218, or later renders inherit these
+			// Every push must be matched by the pop below, or later renders inherit these
 			// rotations.
 			matrixStackIn.func_227860_a_();
 			// Yaw and pitch are interpolated between the last and current tick for smooth motion.
