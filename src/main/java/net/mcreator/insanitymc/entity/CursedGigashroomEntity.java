@@ -166,7 +166,7 @@ public class CursedGigashroomEntity extends InsanityMcModElements.ModElement {
 			}
 			// This compares by reference with the shared damage source constant. Returning false
 			// refuses the damage before the superclass sees it.
-			if ((source) == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
